@@ -1,30 +1,54 @@
 package com.valdano.Fionna;
 
+import static com.valdano.Fionna.R.styleable.*;
 import static org.junit.Assert.*;
 
-import android.app.Application;
-import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
-import java.util.Arrays;
-import org.junit.Test;
+import android.content.pm.*;
+import android.view.*;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-	private final Application app = RuntimeEnvironment.getApplication();
+	private final android.app.Application app = RuntimeEnvironment.getApplication();
 
 	@Test
 	public void startsAsTheManifestSays() throws Exception {
-		PackageManager pm = app.getPackageManager();
-		assertEquals("com.valdano.fionnafights", app.getPackageName());
-		assertEquals("Fionna", app.getApplicationInfo().loadLabel(pm).toString());
-		assertEquals(R.drawable.app_icon, app.getApplicationInfo().icon);
-		PermissionInfo push = pm.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
-		assertEquals(app.getPackageName(), push.packageName);
-		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, push.protectionLevel);
-		String[] requested = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
-		assertTrue(Arrays.asList(requested).contains(Manifest.permission.C2D_MESSAGE));
+		var info = app.getPackageManager().getPackageInfo("com.valdano.fionnafights", PackageManager.GET_PERMISSIONS);
+		assertEquals(Manifest.permission.C2D_MESSAGE, info.permissions[0].name);
+		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.permissions[0].protectionLevel);
+		assertEquals(info.permissions[0].name, info.requestedPermissions[0]);
+		assertEquals("Fionna", info.applicationInfo.loadLabel(app.getPackageManager()));
+		assertEquals(R.drawable.app_icon, info.applicationInfo.icon);
+	}
+
+	@Test
+	public void everyIdOfRNamesItsResource() throws Exception {
+		for (var type : R.class.getClasses())
+			if (type != R.styleable.class)
+				for (var field : type.getFields())
+					assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+							app.getResources().getResourceName(field.getInt(null)));
+	}
+
+	@Test
+	public void layoutsHoldTheirViews() throws Exception {
+		var views = new android.widget.FrameLayout(app);
+		for (var layout : R.layout.class.getFields())
+			views.addView(View.inflate(app, layout.getInt(null), null));
+		for (int id = R.id.playhaven_activity_view; id <= R.id.com_playhaven_android_view_Overlay; id++)
+			assertNotNull(views.findViewById(id));
+	}
+
+	@Test
+	public void attributesReadThroughTheStyleables() {
+		var set = Robolectric.buildAttributeSet().addAttribute(R.attr.placementTag, "tag")
+				.addAttribute(R.attr.textColor, "#f00").addAttribute(R.attr.displayOptions, "overlay|animation").build();
+		assertEquals(0xffff0000, app.obtainStyledAttributes(set, com_playhaven_android_view_Badge)
+				.getColor(com_playhaven_android_view_Badge_textColor, 0));
+		var view = app.obtainStyledAttributes(set, com_playhaven_android_view_PlayHavenView);
+		assertEquals("tag", view.getString(com_playhaven_android_view_PlayHavenView_placementTag));
+		assertEquals(3, view.getInt(com_playhaven_android_view_PlayHavenView_displayOptions, 0));
 	}
 }
